@@ -1,0 +1,6 @@
+package app.remote
+
+/**
+ * No-op action.
+ */
+object NoOpAction : () -> Unit { override fun invoke() {} }

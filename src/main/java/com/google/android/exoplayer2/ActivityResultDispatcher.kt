@@ -1,0 +1,37 @@
+package com.google.android.exoplayer2
+
+import analytics.AnalyticsCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.permissionx.guolindev.request.InvisibleFragment
+import text.TextCues
+import util.ListenerRegistry
+
+class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ListenerRegistry.Event,
+    ActivityResultCallback<Any?> {
+    override fun onActivityResult(result: Any?) {
+        val fragment = target as InvisibleFragment
+        // Throws ClassCastException unless result is an ActivityResult or null.
+        result as ActivityResult?
+        InvisibleFragment.o
+        fragment.javaClass
+    }
+
+    override fun invoke(listener: Any?) {
+        // kind 0 needs a non-null j1_2 target, kind 1 accepts a null TextCues, and any other kind
+        // ignores target.
+        when (kind) {
+            0 -> {
+                val info = target as j1_2
+                (listener as l1_2.b_2).Q(info.n)
+            }
+            1 -> {
+                val cues = target as TextCues?
+                (listener as l1_2.b_2).r(cues)
+            }
+            else -> {
+                (listener as AnalyticsCallback).javaClass
+            }
+        }
+    }
+}
