@@ -3,6 +3,7 @@ package app.remote
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.ahzy.common.util.AdSwitchHelper
 import com.ahzy.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
@@ -33,7 +34,7 @@ object AdHelper {
     }
 
     /**
-     * If com.ahzy.common.util.a_2.a(adSwitcher) returns false, no ad is requested and
+     * If AdSwitchHelper.isSwitchOn(adSwitcher) returns false, no ad is requested and
      * successAction runs at once with true.
      */
     @JvmStatic
@@ -41,7 +42,7 @@ object AdHelper {
         // requireActivity throws IllegalStateException when the fragment is not attached, so call
         // this only while attached.
         val activity = fragment.requireActivity()
-        if (com.ahzy.common.util.a_2.a(adSwitcher)) {
+        if (AdSwitchHelper.isSwitchOn(adSwitcher)) {
             val stateRef = Ref.BooleanRef()
             val timeoutCallback = com.ahzy.common.topon.d(NoOpTimeoutAction, successAction)
             val rewardCallback = com.ahzy.common.topon.e(null, stateRef, successAction)
@@ -86,9 +87,9 @@ object AdHelper {
 
     @JvmStatic
     fun showNativeAd(fragment: Fragment, adSwitcher: String, atNativeAdView: ATNativeAdView) {
-        // Nothing happens unless a_2.c() is false and a_2.a(adSwitcher) is true; requireActivity
-        // is reached only then.
-        if (!com.ahzy.common.util.a_2.c() && com.ahzy.common.util.a_2.a(adSwitcher)) {
+        // Nothing happens unless AdSwitchHelper.shouldHideAds() is false and
+        // AdSwitchHelper.isSwitchOn(adSwitcher) is true; requireActivity is reached only then.
+        if (!AdSwitchHelper.shouldHideAds() && AdSwitchHelper.isSwitchOn(adSwitcher)) {
             val activity = fragment.requireActivity()
             NativeAdHelper(activity).show(
                 "b6810830137e2c",

@@ -34,7 +34,7 @@ object RemoteFeedbackHelper {
     @JvmStatic
     fun playDiSound() {
         // Comparing with true also skips playback when the value is null.
-        if (MyApplication.soundEnabled.get() == true) {
+        if (MyApplication.voiceOn.get() == true) {
             val localFile = Uri.parse("file:///android_asset/di.mp3")
             val luckMediaItem = MediaItem.Builder().setUri(localFile).build()
             // One shared player is reused; each press replaces the current item, cutting off a
@@ -48,7 +48,7 @@ object RemoteFeedbackHelper {
 
     @JvmStatic
     fun vibrate() {
-        if (MyApplication.vibrateEnabled.get() == true) {
+        if (MyApplication.shakeOn.get() == true) {
             // Duration is in milliseconds.
             vibrator.vibrate(100)
         }

@@ -396,4 +396,30 @@ public final class R {
     public static final class raw {
         public static final int android_junk_code_keep = 2131689472;
     }
+
+    public static final class array {
+        public static final int AirNameList = 2130903040;
+        public static final int FanNameList = 2130903041;
+        public static final int TvNameList = 2130903042;
+        public static final int dzgList = 2130903043;
+        public static final int szjList = 2130903044;
+        public static final int temperature_units = 2130903045;
+    }
+
+    public static final class id {
+        public static final int ad_container = 2131361792;
+        public static final int iv_voice = 2131361793;
+        public static final int iv_shack = 2131361794;
+        public static final int row_voice = 2131361795;
+        public static final int row_shack = 2131361796;
+        public static final int unit_spinner = 2131361797;
+        public static final int value_input = 2131361798;
+        public static final int results = 2131361799;
+    }
+
+    public static final class layout {
+        public static final int activity_splash = 2131492864;
+        public static final int fragment_mine = 2131492865;
+        public static final int fragment_unit_conbersion = 2131492866;
+    }
 }

@@ -14,7 +14,7 @@ class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: I
         // Throws ClassCastException unless result is an ActivityResult or null.
         result as ActivityResult?
         InvisibleFragment.o
-        fragment.javaClass
+        fragment.i(com.permissionx.guolindev.request.c(fragment))
     }
 
     override fun invoke(listener: Any?) {

@@ -6,8 +6,8 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AdSwitchHelper
 import com.calsavex.conditioneruniversalremotecontrol.MyApplication
 import com.calsavex.conditioneruniversalremotecontrol.databinding.FragmentMineBinding
-import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import nativead.NativeAdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override val viewModel by viewModel<MineViewModel>()
@@ -16,7 +16,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      * Lazy so requireActivity() runs only on first use, in onActivityCreated, when the fragment is
      * attached.
      */
-    private val adLoader by lazy { NativeAdLoader(requireActivity()) }
+    private val adLoader by lazy { NativeAdHelper(requireActivity()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             // The ad loads only when ads are not globally hidden and the "mine_banner_ad" switch
             // is on; otherwise adContainer stays empty.
             if (!AdSwitchHelper.shouldHideAds() && AdSwitchHelper.isSwitchOn("mine_banner_ad")) {
-                adLoader.loadNativeAd("b6810830137e2c", adLayout)
+                adLoader.show("b6810830137e2c", adLayout, null, null, null)
             }
             // 2131231700 is the "on" icon, 2131231701 the "off" icon
             ivVoice.setImageResource(

@@ -18,8 +18,8 @@ import uihelper.ActivityWindowHelper
 
 class SplashActivity : AhzySplashActivity() {
 
-    private var progressBar: ProgressBar? = null
-    private var countdown = 0
+    internal var progressBar: ProgressBar? = null
+    internal var countdown = 0
     private var finished = true
 
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.calsavex.conditioneruniversalremotecontrol.databinding.FragmentUnitConbersionBinding
 import com.calsavex.conditioneruniversalremotecontrol.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, UnitConbersionViewModel>() {
 

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's native ad view (the SDK is not served by any registry): a plain frame
+// that a layout can hold and NativeAdHelper fills.
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
