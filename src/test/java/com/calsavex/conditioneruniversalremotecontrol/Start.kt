@@ -37,7 +37,8 @@ class Start {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = launch.component!!.className
         @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, launch).setup().get()
+        val splashController = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, launch).setup()
+        val splash = splashController.get()
         Thread.sleep(400)
         shadowOf(Looper.getMainLooper()).idle()
         print("splash: $launcher", splash.window.decorView)
@@ -46,6 +47,7 @@ class Start {
         print("splash at its timeout", splash.window.decorView)
 
         val next: Intent = shadowOf(splash).nextStartedActivity
+        splashController.destroy()
         val home = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         print("home: ${next.getStringExtra("fragment")}, first tab", home.window.decorView)
