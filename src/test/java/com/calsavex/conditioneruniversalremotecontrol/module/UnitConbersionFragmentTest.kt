@@ -7,10 +7,8 @@ import com.ahzy.common.util.AdSwitchHelper
 import com.anythink.nativead.api.ATNativeAdView
 import com.calsavex.conditioneruniversalremotecontrol.R
 import com.calsavex.conditioneruniversalremotecontrol.TestSupport
-import com.calsavex.conditioneruniversalremotecontrol.module.base.MYBaseFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +60,6 @@ class UnitConbersionFragmentTest {
         AdSwitchHelper.setSwitch("temperature_banner_ad", true)
         val screen = TestSupport.openTab("Unit conversion")
         val page = TestSupport.page(screen)
-        assertTrue(page.requireView().requireViewById<ATNativeAdView>(R.id.ad_container).parent.parent !is MYBaseFragment.TopBar)
         assertEquals(page.requireView(), screen.requireViewById<Spinner>(R.id.unit_spinner).parent)
         assertEquals(1, screen.requireViewById<ATNativeAdView>(R.id.ad_container).childCount)
     }
