@@ -162,7 +162,7 @@ public final class R$drawable {
   public static final int abc_text_cursor_material = 0x7f0800e2;
 
   /**
-   * The ID jumps from 0x7f0800e2 to 0x7f0800e6, a gap of four entries.
+   * The ID jumps from 0x7f0800e2 to 0x7f0800e6, a step of four that skips three entries.
    */
   public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e6;
 

@@ -68,7 +68,7 @@ class AppStartTest {
     }
 
     @Test
-    fun refreshStepStopsAtOneHundred() {
+    fun refreshStepStopsAtOneHundredAndAtTheTimeout() {
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val splash = controller.get()
         controller.pause().stop()
@@ -76,6 +76,11 @@ class AppStartTest {
         u_2(splash, 2).run()
         u_2(splash, 2).run()
         assertEquals(100, splash.countdown)
+        assertEquals(100, splash.progressBar!!.progress)
+        // After the timeout the refresh leaves the bar at 100, even before the splash finishes.
+        splash.countdown = 40
+        splash.onSplashTimeout()
+        u_2(splash, 2).run()
         assertEquals(100, splash.progressBar!!.progress)
         controller.destroy()
     }

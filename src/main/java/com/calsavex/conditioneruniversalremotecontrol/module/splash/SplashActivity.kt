@@ -20,7 +20,7 @@ class SplashActivity : AhzySplashActivity() {
 
     internal var progressBar: ProgressBar? = null
     internal var countdown = 0
-    private var finished = true
+    internal var finished = false
 
 
     override val layoutResId: Int
