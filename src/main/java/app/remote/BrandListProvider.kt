@@ -2,7 +2,7 @@ package app.remote
 
 import android.content.Context
 import com.calsavex.conditioneruniversalremotecontrol.R
-import com.calsavex.conditioneruniversalremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.calsavex.conditioneruniversalremotecontrol.data.bean.BrandBean
 
 /**
  * Builds the air, fan and TV brand lists from string array resources. Each list is a property
@@ -17,9 +17,9 @@ class BrandListProvider(val context: Context) {
         context.resources.getStringArray(R.array.szjList)
     }
     
-    val airBrands: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
-    val fanBrands: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
-    val tvBrands: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+    val airBrands: ArrayList<BrandBean> = ArrayList()
+    val fanBrands: ArrayList<BrandBean> = ArrayList()
+    val tvBrands: ArrayList<BrandBean> = ArrayList()
     
     // 品牌字符串资源数组
     val airBrandNames: Array<String> = context.resources.getStringArray(R.array.AirNameList)
@@ -32,12 +32,12 @@ class BrandListProvider(val context: Context) {
      * false, true. This relies on the array being ordered by letter; otherwise one letter can be
      * flagged several times.
      */
-    fun loadAirBrands(): ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+    fun loadAirBrands(): ArrayList<BrandBean> {
         airBrands.clear()
         // An empty array yields an empty list, and the loop below then adds nothing.
         if (airBrandNames.isNotEmpty()) {
             airBrands.add(
-                BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                BrandBean(
                     airBrandNames[0],
                     BrandLetterHelper.getLetter(airBrandNames[0]),
                     true
@@ -47,7 +47,7 @@ class BrandListProvider(val context: Context) {
         // Starts at 1 because each entry is compared with the name before it.
         for (i in 1 until airBrandNames.size) {
             airBrands.add(
-                BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                BrandBean(
                     airBrandNames[i],
                     BrandLetterHelper.getLetter(airBrandNames[i]),
                     !BrandLetterHelper.getLetter(airBrandNames[i]).equals(BrandLetterHelper.getLetter(airBrandNames[i - 1]))
@@ -60,11 +60,11 @@ class BrandListProvider(val context: Context) {
     /**
      * Same letter flag rule as loadAirBrands, applied to fanBrandNames.
      */
-    fun loadFanBrands(): ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+    fun loadFanBrands(): ArrayList<BrandBean> {
         fanBrands.clear()
         if (fanBrandNames.isNotEmpty()) {
             fanBrands.add(
-                BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                BrandBean(
                     fanBrandNames[0],
                     BrandLetterHelper.getLetter(fanBrandNames[0]),
                     true
@@ -73,7 +73,7 @@ class BrandListProvider(val context: Context) {
         }
         for (i in 1 until fanBrandNames.size) {
             fanBrands.add(
-                BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                BrandBean(
                     fanBrandNames[i],
                     BrandLetterHelper.getLetter(fanBrandNames[i]),
                     !BrandLetterHelper.getLetter(fanBrandNames[i]).equals(BrandLetterHelper.getLetter(fanBrandNames[i - 1]))
@@ -86,11 +86,11 @@ class BrandListProvider(val context: Context) {
     /**
      * Same letter flag rule as loadAirBrands, applied to tvBrandNames.
      */
-    fun loadTvBrands(): ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+    fun loadTvBrands(): ArrayList<BrandBean> {
         tvBrands.clear()
         if (tvBrandNames.isNotEmpty()) {
             tvBrands.add(
-                BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                BrandBean(
                     tvBrandNames[0],
                     BrandLetterHelper.getLetter(tvBrandNames[0]),
                     true
@@ -99,7 +99,7 @@ class BrandListProvider(val context: Context) {
         }
         for (i in 1 until tvBrandNames.size) {
             tvBrands.add(
-                BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                BrandBean(
                     tvBrandNames[i],
                     BrandLetterHelper.getLetter(tvBrandNames[i]),
                     !BrandLetterHelper.getLetter(tvBrandNames[i]).equals(BrandLetterHelper.getLetter(tvBrandNames[i - 1]))
