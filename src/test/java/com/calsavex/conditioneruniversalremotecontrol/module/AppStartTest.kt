@@ -2,7 +2,7 @@ package com.calsavex.conditioneruniversalremotecontrol.module
 
 import android.content.Intent
 import android.widget.ProgressBar
-import androidx.room.u_2
+import androidx.room.RefreshStep
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.util.AdSwitchHelper
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
@@ -73,14 +73,14 @@ class AppStartTest {
         val splash = controller.get()
         controller.pause().stop()
         splash.countdown = 99
-        u_2(splash, 2).run()
-        u_2(splash, 2).run()
+        RefreshStep(splash, 2).run()
+        RefreshStep(splash, 2).run()
         assertEquals(100, splash.countdown)
         assertEquals(100, splash.progressBar!!.progress)
         // After the timeout the refresh leaves the bar at 100, even before the splash finishes.
         splash.countdown = 40
         splash.onSplashTimeout()
-        u_2(splash, 2).run()
+        RefreshStep(splash, 2).run()
         assertEquals(100, splash.progressBar!!.progress)
         controller.destroy()
     }

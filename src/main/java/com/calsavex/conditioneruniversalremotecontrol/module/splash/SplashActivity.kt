@@ -4,7 +4,7 @@ import adshow.AdShowHelper
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.room.u_2
+import androidx.room.RefreshStep
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.util.AdSwitchHelper
@@ -105,7 +105,7 @@ class SplashActivity : AhzySplashActivity() {
 
         @SuppressLint("SetTextI18n")
         override fun run() {
-            splashActivity.runOnUiThread(u_2(splashActivity, 2))
+            splashActivity.runOnUiThread(RefreshStep(splashActivity, 2))
         }
     }
 }

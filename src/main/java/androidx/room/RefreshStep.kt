@@ -6,7 +6,7 @@ import com.calsavex.conditioneruniversalremotecontrol.module.splash.SplashActivi
  * A step that a timer hands to the UI thread. Kind 2 is the splash's refresh: until the splash is
  * finished, the countdown advances by one and the progress bar shows it, up to 100.
  */
-class u_2(private val target: Any, private val kind: Int) : Runnable {
+class RefreshStep(private val target: Any, private val kind: Int) : Runnable {
 
     override fun run() {
         if (kind == 2) {
