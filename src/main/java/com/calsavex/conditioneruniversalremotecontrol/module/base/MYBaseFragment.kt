@@ -48,13 +48,13 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
         }
     }
 
-    /** A bar that shows a title; m sets it. */
+    /** A bar that shows a title; setTitle sets it. */
     class TopBar(private val titleView: TextView) : FrameLayout(titleView.context) {
         init {
             addView(titleView)
         }
 
-        fun m(title: CharSequence) {
+        fun setTitle(title: CharSequence) {
             titleView.text = title
         }
     }
