@@ -2,8 +2,8 @@
 // serves it so): b_2 gets the player's events; each does nothing unless overridden.
 package com.google.android.exoplayer2
 
-import metadata.MetadataGroup
-import text.TextCues
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.text.CueGroup
 
 interface l1_2 {
     interface b_2 {
@@ -11,7 +11,7 @@ interface l1_2 {
         fun Q(playbackState: Int) {}
 
         /** New subtitle cues. */
-        fun r(cues: TextCues?) {}
+        fun r(cues: CueGroup?) {}
 
         /** Whether playback goes on when ready changed. */
         fun y(playWhenReady: Boolean) {}
@@ -23,6 +23,6 @@ interface l1_2 {
         fun i(items: List<Any?>?) {}
 
         /** New timed metadata. */
-        fun f(metadata: MetadataGroup?) {}
+        fun f(metadata: Metadata?) {}
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.exoplayer2
 
-import analytics.AnalyticsCallback
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.text.CueGroup
+import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.request.InvisibleFragment
-import text.TextCues
-import util.ListenerRegistry
 
-class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ListenerRegistry.Event,
+class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ListenerSet.Event<Any>,
     ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
         val fragment = target as InvisibleFragment
@@ -17,8 +17,8 @@ class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: I
         fragment.i(com.permissionx.guolindev.request.c(fragment))
     }
 
-    override fun invoke(listener: Any?) {
-        // kind 0 needs a non-null j1_2 target, kind 1 accepts a null TextCues, and any other kind
+    override fun invoke(listener: Any) {
+        // kind 0 needs a non-null j1_2 target, kind 1 accepts a null CueGroup, and any other kind
         // ignores target.
         when (kind) {
             0 -> {
@@ -26,11 +26,11 @@ class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: I
                 (listener as l1_2.b_2).Q(info.n)
             }
             1 -> {
-                val cues = target as TextCues?
+                val cues = target as CueGroup?
                 (listener as l1_2.b_2).r(cues)
             }
             else -> {
-                (listener as AnalyticsCallback).javaClass
+                (listener as AnalyticsListener).javaClass
             }
         }
     }

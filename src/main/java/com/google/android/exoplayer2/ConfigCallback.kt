@@ -1,10 +1,10 @@
 package com.google.android.exoplayer2
 
 import androidx.activity.result.ActivityResultCallback
+import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.request.InvisibleFragment
-import util.ListenerRegistry
 
-class ConfigCallback(@JvmField val target: Any?) : ListenerRegistry.Event,
+class ConfigCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>,
     ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
         val fragment = target as InvisibleFragment
@@ -14,7 +14,7 @@ class ConfigCallback(@JvmField val target: Any?) : ListenerRegistry.Event,
         fragment.i(com.permissionx.guolindev.request.a_2(fragment, granted))
     }
 
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         // A null target fails this cast; only onActivityResult reads target as an
         // InvisibleFragment.
         val player = target as j0_2

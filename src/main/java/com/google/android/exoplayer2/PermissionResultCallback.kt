@@ -1,11 +1,11 @@
 package com.google.android.exoplayer2
 
-import analytics.AnalyticsCallback
 import androidx.activity.result.ActivityResultCallback
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.request.InvisibleFragment
-import util.ListenerRegistry
 
-class PermissionResultCallback(@JvmField val target: Any?, @JvmField val kind: Int) : ListenerRegistry.Event,
+class PermissionResultCallback(@JvmField val target: Any?, @JvmField val kind: Int) : ListenerSet.Event<Any>,
     ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
         // Here target must be an InvisibleFragment; in invoke the same field is read as j1_2, so
@@ -17,7 +17,7 @@ class PermissionResultCallback(@JvmField val target: Any?, @JvmField val kind: I
         fragment.i(com.permissionx.guolindev.request.b_2(fragment, granted))
     }
 
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         // kind picks how target is read; any value but 0 ignores it.
         when (kind) {
             0 -> {
@@ -26,7 +26,7 @@ class PermissionResultCallback(@JvmField val target: Any?, @JvmField val kind: I
             }
 
             else -> {
-                (listener as AnalyticsCallback).javaClass
+                (listener as AnalyticsListener).javaClass
             }
         }
     }

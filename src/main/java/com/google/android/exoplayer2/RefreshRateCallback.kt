@@ -3,12 +3,12 @@ package com.google.android.exoplayer2
 import android.view.Display
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.request.InvisibleFragment
-import util.ListenerRegistry
 import util.Logger
 import video.FrameReleaseHelper
 
-class RefreshRateCallback(@JvmField val target: Any?) : ListenerRegistry.Event, FrameReleaseHelper.DisplayHelper.Listener,
+class RefreshRateCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>, FrameReleaseHelper.DisplayHelper.Listener,
     ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
         val fragment = target as InvisibleFragment
@@ -39,7 +39,7 @@ class RefreshRateCallback(@JvmField val target: Any?) : ListenerRegistry.Event, 
         helper.vsyncOffsetNs = offset
     }
 
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         // The element type is not known here; List<Nothing> fits any List<T> parameter.
         @Suppress("UNCHECKED_CAST")
         val items = target as List<Nothing>?

@@ -2,16 +2,16 @@ package com.google.android.exoplayer2
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.request.InvisibleFragment
-import metadata.MetadataGroup
-import util.ListenerRegistry
 
-class RequestCallback(@JvmField val target: Any?) : ListenerRegistry.Event,
+class RequestCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>,
     ActivityResultCallback<Any?> {
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         // target may be null here and is passed on as null; onActivityResult needs the same field
         // to be a non-null InvisibleFragment.
-        val metadata = target as MetadataGroup?
+        val metadata = target as Metadata?
         (listener as l1_2.b_2).f(metadata)
     }
 

@@ -1,11 +1,12 @@
 package com.google.android.exoplayer2
 
-import analytics.AnalyticsCallback
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.text.CueGroup
 import com.permissionx.guolindev.request.InvisibleFragment
-import metadata.MetadataGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplay
-import text.TextCues
 import video.FrameReleaseHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +25,11 @@ class PlayerCallbacksTest {
     private class Recorder : l1_2.b_2 {
         val calls = ArrayList<Pair<String, Any?>>()
         override fun Q(playbackState: Int) { calls += "Q" to playbackState }
-        override fun r(cues: TextCues?) { calls += "r" to cues }
+        override fun r(cues: CueGroup?) { calls += "r" to cues }
         override fun y(playWhenReady: Boolean) { calls += "y" to playWhenReady }
         override fun g0(isPlaying: Boolean) { calls += "g0" to isPlaying }
         override fun i(items: List<Any?>?) { calls += "i" to items }
-        override fun f(metadata: MetadataGroup?) { calls += "f" to metadata }
+        override fun f(metadata: Metadata?) { calls += "f" to metadata }
     }
 
     @After
@@ -38,8 +38,8 @@ class PlayerCallbacksTest {
     @Test
     fun eachKindHandsItsTargetToItsListenerMethod() {
         val listener = Recorder()
-        val cues = TextCues()
-        val metadata = MetadataGroup()
+        val cues = CueGroup.EMPTY_TIME_ZERO
+        val metadata = Metadata()
         val items = listOf("cue")
         ActivityResultDispatcher(j1_2(Player.STATE_BUFFERING), 0).invoke(listener)
         ActivityResultDispatcher(cues, 1).invoke(listener)
@@ -57,7 +57,7 @@ class PlayerCallbacksTest {
 
     @Test
     fun otherKindsTakeOnlyAnAnalyticsListener() {
-        val analytics = object : AnalyticsCallback {}
+        val analytics = object : AnalyticsListener {}
         ActivityResultDispatcher(null, 2).invoke(analytics)
         PermissionResultCallback(null, 1).invoke(analytics)
         assertThrows(ClassCastException::class.java) { ActivityResultDispatcher(null, 2).invoke(Recorder()) }

@@ -1,26 +1,26 @@
 package com.anythink.basead.ui.text
 
-import analytics.AnalyticsCallback
 import android.graphics.Color
 import android.text.TextUtils
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.anythink.core.common.d.t_2
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
 import formats.FormatProvider
 import kotlin.jvm.internal.Intrinsics
 import providers.Provider
 import providers.ProviderFactory
-import util.ListenerRegistry
 
-class TextViewUtils(eventInfo: AnalyticsCallback.EventInfo?, text: String?, first: Long, second: Long) :
-    ListenerRegistry.Event, ProviderFactory {
+class TextViewUtils(eventTime: AnalyticsListener.EventTime?, text: String?, first: Long, second: Long) :
+    ListenerSet.Event<Any>, ProviderFactory {
 
     override fun getProviders(): Array<Provider> {
         return arrayOf<Provider>(FormatProvider())
     }
 
-    override fun invoke(listener: Any?) {
-        (listener as AnalyticsCallback).javaClass
+    override fun invoke(listener: Any) {
+        (listener as AnalyticsListener).javaClass
     }
 
     companion object {

@@ -1,10 +1,11 @@
 package com.bytedance.msdk.core.names
 
-import analytics.AnalyticsCallback
 import android.media.UnsupportedSchemeException
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.drm.UnsupportedDrmException
 import com.google.android.exoplayer2.drm.g_2
 import com.google.android.exoplayer2.drm.h_2
+import com.google.android.exoplayer2.util.ListenerSet
 import java.util.Objects
 import java.util.UUID
 import kotlin.jvm.internal.Intrinsics
@@ -12,18 +13,17 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
 import providers.Provider
 import providers.ProviderFactory
 import streams.StreamProvider
-import util.ListenerRegistry
 import util.Logger
 
-class DrmSupport() : ListenerRegistry.Event, g_2.c, ProviderFactory {
+class DrmSupport() : ListenerSet.Event<Any>, g_2.c, ProviderFactory {
 
     /**
      * Both arguments are discarded; the instance is the same whichever constructor builds it.
      */
-    constructor(eventInfo: AnalyticsCallback.EventInfo?, kind: Int) : this()
+    constructor(eventTime: AnalyticsListener.EventTime?, kind: Int) : this()
 
-    override fun invoke(listener: Any?) {
-        (listener as AnalyticsCallback).javaClass
+    override fun invoke(listener: Any) {
+        (listener as AnalyticsListener).javaClass
     }
 
     override fun a(uuid: UUID?): g_2 {

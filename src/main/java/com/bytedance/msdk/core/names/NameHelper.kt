@@ -1,14 +1,14 @@
 package com.bytedance.msdk.core.names
 
-import analytics.AnalyticsCallback
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
-import util.ListenerRegistry
 
-class NameHelper(eventInfo: AnalyticsCallback.EventInfo?, error: Exception?) : ListenerRegistry.Event {
-    override fun invoke(listener: Any?) {
-        (listener as AnalyticsCallback).javaClass
+class NameHelper(eventTime: AnalyticsListener.EventTime?, error: Exception?) : ListenerSet.Event<Any> {
+    override fun invoke(listener: Any) {
+        (listener as AnalyticsListener).javaClass
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package com.bytedance.msdk.core.names
 
-import analytics.AnalyticsCallback
 import android.media.MediaDrm
 import android.media.UnsupportedSchemeException
 import android.text.TextUtils
@@ -8,6 +7,7 @@ import android.util.TypedValue
 import android.widget.TextView
 import com.anythink.basead.ui.text.TextViewUtils
 import com.calsavex.conditioneruniversalremotecontrol.module.splash.SplashActivity
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.drm.h_2
 import formats.FormatProvider
 import org.junit.After
@@ -49,7 +49,7 @@ class HelpersTest {
 
     @Test
     fun eventsTakeOnlyAnAnalyticsListener() {
-        val analytics = object : AnalyticsCallback {}
+        val analytics = object : AnalyticsListener {}
         TextViewUtils(null, null, 0, 0).invoke(analytics)
         DrmSupport(null, 0).invoke(analytics)
         NameHelper(null, null).invoke(analytics)
