@@ -33,8 +33,8 @@ class RefreshRateCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>, 
             Logger.logWarning()
             // Without a display both fields get the same fixed value, so neither keeps a value
             // from an earlier display.
-            offset = -9223372036854775807L
-            helper.vsyncDurationNs = -9223372036854775807L
+            offset = C.TIME_UNSET
+            helper.vsyncDurationNs = C.TIME_UNSET
         }
         helper.vsyncOffsetNs = offset
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AdSwitchHelper
 import com.calsavex.conditioneruniversalremotecontrol.MyApplication
+import com.calsavex.conditioneruniversalremotecontrol.R
 import com.calsavex.conditioneruniversalremotecontrol.databinding.FragmentMineBinding
 import nativead.NativeAdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -33,13 +34,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             if (!AdSwitchHelper.shouldHideAds() && AdSwitchHelper.isSwitchOn("mine_banner_ad")) {
                 adLoader.show("b6810830137e2c", adLayout, null, null, null)
             }
-            // 2131231700 is the "on" icon, 2131231701 the "off" icon
             ivVoice.setImageResource(
-                if (MyApplication.voiceOn.get() == true) 2131231700 else 2131231701
+                if (MyApplication.voiceOn.get() == true) R.drawable.mine_ic_select else R.drawable.mine_ic_unselect
             )
 
             ivShack.setImageResource(
-                if (MyApplication.shakeOn.get() == true) 2131231700 else 2131231701
+                if (MyApplication.shakeOn.get() == true) R.drawable.mine_ic_select else R.drawable.mine_ic_unselect
             )
         }
     }
@@ -59,7 +59,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                 }
                 // The icon is chosen from the value just stored, so image and state stay in step.
                 mViewBinding.ivShack.setImageResource(
-                    if (MyApplication.shakeOn.get() == true) 2131231700 else 2131231701
+                    if (MyApplication.shakeOn.get() == true) R.drawable.mine_ic_select else R.drawable.mine_ic_unselect
                 )
             }
 
@@ -70,7 +70,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                     MyApplication.voiceOn.set(true)
                 }
                 mViewBinding.ivVoice.setImageResource(
-                    if (MyApplication.voiceOn.get() == true) 2131231700 else 2131231701
+                    if (MyApplication.voiceOn.get() == true) R.drawable.mine_ic_select else R.drawable.mine_ic_unselect
                 )
             }
         }
