@@ -7,7 +7,6 @@ import com.ahzy.common.util.AdSwitchHelper
 import com.ahzy.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import nativead.NativeAdHelper
@@ -52,7 +51,6 @@ object AdHelper {
                 // 广告已就绪，直接展示
                 activity.lifecycleScope.launch(
                     block = com.ahzy.topon.module.reward.b_2(activity, "b6811cdbb013b4", rewardCallback, null)
-                        as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 // 登记待展示请求，并启动 10 秒超时
@@ -65,7 +63,6 @@ object AdHelper {
                 )
                 activity.lifecycleScope.launch(
                     block = com.ahzy.topon.module.reward.c(10000L, timeoutCallback, activity, null)
-                        as suspend CoroutineScope.() -> Unit
                 )
                 // The observer is added to the activity's lifecycle, not the fragment's.
                 activity.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(activity))

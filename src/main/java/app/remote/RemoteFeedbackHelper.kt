@@ -27,8 +27,7 @@ object RemoteFeedbackHelper {
 
     init {
         player = ExoPlayer.Builder(application).build()
-        val vibratorManager = application.getSystemService(Context.VIBRATOR_SERVICE)
-        vibrator = vibratorManager as Vibrator
+        vibrator = application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
 
     @JvmStatic
@@ -36,10 +35,10 @@ object RemoteFeedbackHelper {
         // Comparing with true also skips playback when the value is null.
         if (MyApplication.voiceOn.get() == true) {
             val localFile = Uri.parse("file:///android_asset/di.mp3")
-            val luckMediaItem = MediaItem.Builder().setUri(localFile).build()
+            val mediaItem = MediaItem.Builder().setUri(localFile).build()
             // One shared player is reused; each press replaces the current item, cutting off a
             // sound still playing.
-            player.setMediaItem(luckMediaItem)
+            player.setMediaItem(mediaItem)
             player.prepare()
             player.repeatMode = Player.REPEAT_MODE_OFF
             player.play()
@@ -62,7 +61,6 @@ object RemoteFeedbackHelper {
             val consumerIrManager = application.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
             return consumerIrManager.hasIrEmitter()
         } catch (ex: Exception) {
-            ex.toString()
         }
         return false
     }

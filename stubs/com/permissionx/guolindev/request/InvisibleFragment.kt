@@ -20,10 +20,6 @@ class InvisibleFragment : Fragment() {
     fun onResult(granted: Boolean?) {
         resultListener?.invoke(granted)
     }
-
-    companion object {
-        const val o = "InvisibleFragment"
-    }
 }
 
 /** The result of a permission request. */

@@ -13,7 +13,6 @@ class ActivityResultDispatcher(@JvmField val target: Any?, @JvmField val kind: I
         val fragment = target as InvisibleFragment
         // Throws ClassCastException unless result is an ActivityResult or null.
         result as ActivityResult?
-        InvisibleFragment.o
         fragment.i(com.permissionx.guolindev.request.c(fragment))
     }
 

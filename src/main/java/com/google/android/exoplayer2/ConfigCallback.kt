@@ -10,7 +10,6 @@ class ConfigCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>,
         val fragment = target as InvisibleFragment
         // A null result passes this cast and is handed on as null.
         val granted = result as Boolean?
-        InvisibleFragment.o
         fragment.i(com.permissionx.guolindev.request.a_2(fragment, granted))
     }
 

@@ -13,7 +13,6 @@ class PermissionResultCallback(@JvmField val target: Any?, @JvmField val kind: I
         val fragment = target as InvisibleFragment
         // A null result passes this cast and is handed on as null.
         val granted = result as Boolean?
-        InvisibleFragment.o
         fragment.i(com.permissionx.guolindev.request.b_2(fragment, granted))
     }
 

@@ -13,7 +13,6 @@ class RefreshRateCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>, 
     override fun onActivityResult(result: Any?) {
         val fragment = target as InvisibleFragment
         result as ActivityResult?
-        InvisibleFragment.o
         fragment.i(com.permissionx.guolindev.request.c(fragment))
     }
 

@@ -18,7 +18,6 @@ class RequestCallback(@JvmField val target: Any?) : ListenerSet.Event<Any>,
     override fun onActivityResult(result: Any?) {
         val fragment = target as InvisibleFragment
         result as ActivityResult?
-        InvisibleFragment.o
         fragment.i(com.permissionx.guolindev.request.d(fragment))
     }
 }

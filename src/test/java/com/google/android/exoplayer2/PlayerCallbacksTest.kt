@@ -68,7 +68,7 @@ class PlayerCallbacksTest {
     fun activityResultsReachTheAttachedFragment() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = InvisibleFragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, InvisibleFragment.o).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "InvisibleFragment").commitNow()
         val results = ArrayList<Boolean?>()
         fragment.resultListener = { results.add(it) }
         val ok = ActivityResult(Activity.RESULT_OK, null)

@@ -6,7 +6,6 @@ import com.google.android.exoplayer2.drm.UnsupportedDrmException
 import com.google.android.exoplayer2.drm.g_2
 import com.google.android.exoplayer2.drm.h_2
 import com.google.android.exoplayer2.util.ListenerSet
-import java.util.Objects
 import java.util.UUID
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
@@ -35,7 +34,6 @@ class DrmSupport() : ListenerSet.Event<Any>, g_2.c, ProviderFactory {
         } catch (e: Exception) {
             UnsupportedDrmException(2, e)
         }
-        Objects.toString(uuid)
         Logger.logError()
         // Any failure to build h_2 ends here instead of propagating, so callers always get a
         // non-null g_2.

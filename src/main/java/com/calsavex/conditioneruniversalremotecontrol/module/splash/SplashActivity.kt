@@ -1,7 +1,6 @@
 package com.calsavex.conditioneruniversalremotecontrol.module.splash
 
 import adshow.AdShowHelper
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.room.RefreshStep
@@ -99,11 +98,6 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     private class RefreshTask(private val splashActivity: SplashActivity) : TimerTask() {
-        companion object {
-            const val ZERO = 0
-        }
-
-        @SuppressLint("SetTextI18n")
         override fun run() {
             splashActivity.runOnUiThread(RefreshStep(splashActivity, 2))
         }
